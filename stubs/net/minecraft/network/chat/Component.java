@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's Component, translated by en_us.json.
+package net.minecraft.network.chat;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
+
+public class Component {
+  private final String key;
+
+  private Component(String key) {
+    this.key = key;
+  }
+
+  public static Component translatable(String key) {
+    return new Component(key);
+  }
+
+  public String getString() {
+    JsonElement text = JsonParser.parseReader(new InputStreamReader(Component.class.getResourceAsStream(
+        "/assets/forcestop/lang/en_us.json"))).getAsJsonObject().get(key);
+    return text == null ? key : text.getAsString();
+  }
+}
