@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Component, translated by en_us.json.
 package net.minecraft.network.chat;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 
@@ -17,8 +16,7 @@ public class Component {
   }
 
   public String getString() {
-    JsonElement text = JsonParser.parseReader(new InputStreamReader(Component.class.getResourceAsStream(
-        "/assets/forcestop/lang/en_us.json"))).getAsJsonObject().get(key);
-    return text == null ? key : text.getAsString();
+    return JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream(
+        "/assets/forcestop/lang/en_us.json"))).getAsJsonObject().get(key).getAsString();
   }
 }

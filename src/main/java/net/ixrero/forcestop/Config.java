@@ -36,6 +36,8 @@ public class Config {
    */
   @SubscribeEvent
   static void onLoad(final ModConfigEvent event) {
-    closeSeconds = CLOSE_SECONDS.get();
+    if (!(event instanceof ModConfigEvent.Unloading)) {
+      closeSeconds = CLOSE_SECONDS.get();
+    }
   }
 }

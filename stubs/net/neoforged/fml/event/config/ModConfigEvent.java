@@ -3,4 +3,6 @@ package net.neoforged.fml.event.config;
 
 import net.neoforged.bus.api.Event;
 
-public class ModConfigEvent extends Event {}
+public class ModConfigEvent extends Event {
+  public static class Unloading extends ModConfigEvent {}
+}
