@@ -16,10 +16,8 @@ public class Config {
   public static int closeSeconds;
 
   static {
-    ModConfigSpec.Builder builder =
-            new ModConfigSpec.Builder();
-    setup(builder);
-    SPEC = builder.build();
+    setup(BUILDER);
+    SPEC = BUILDER.build();
   }
 
   /**
